@@ -11,9 +11,6 @@ import javax.crypto.spec.DESKeySpec;
  */
 public class DES {
 
-	private DES() {
-	}
-
 	public static String encryptDES(String encryptString, String encryptKey) throws Exception {
 		DESKeySpec keySpec = new DESKeySpec(encryptKey.getBytes("UTF-8"));
 		Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
