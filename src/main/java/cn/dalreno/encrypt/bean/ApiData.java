@@ -73,6 +73,7 @@ public class ApiData implements Serializable {
 					(isencrypt == null || !isencrypt) ? message : DES.encryptDES(message, Config.getDesPassword()));
 		} catch (Exception e) {
 			e.printStackTrace();
+			json.put(CODE_NAME, ERROR_CODE);
 		}
 		logger.info("返回数据："+json.toString());
 		return json;

@@ -22,9 +22,8 @@ public class Config {
 	}
 
 	static void init() {
-		try {
+		try (InputStream inputstream = Config.class.getClassLoader().getResourceAsStream(PROPERTIES_PATH)) {
 			Properties properties = new Properties();
-			InputStream inputstream = Config.class.getClassLoader().getResourceAsStream(PROPERTIES_PATH);
 			properties.load(inputstream);
 			Enumeration<Object> enumer = properties.keys();
 			while (enumer.hasMoreElements()) {

@@ -11,6 +11,7 @@ public class ApiDataTest {
 		assertEquals("{\"api_code\":\"0\",\"api_data\":\"msg\"}", ApiData.assembleSuccesstoJSON("msg", false).toString());
 		assertEquals("{\"api_code\":\"0\",\"api_data\":\"msg\"}", ApiData.assembleSuccesstoJSON("msg", null).toString());
 		assertEquals("{\"api_code\":\"0\"}", ApiData.assembleSuccesstoJSON().toString());
+		assertEquals("{\"api_code\":\"1\"}", ApiData.assembleSuccesstoJSON(null, true).toString());
 		assertEquals("{\"api_code\":\"1\",\"api_message\":\"msg\"}", ApiData.assembleErrortoJSON("msg").toString());
 		ApiData apiData = new ApiData();
 		apiData.setCode("0");
