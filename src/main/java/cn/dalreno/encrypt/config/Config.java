@@ -27,10 +27,8 @@ public class Config {
 			properties.load(inputstream);
 			Enumeration<Object> enumer = properties.keys();
 			while (enumer.hasMoreElements()) {
-				Object obj = enumer.nextElement();
-				String key = obj.toString();
-				String value = properties.getProperty(key);
-				desPasswordKey = value;
+				String key = enumer.nextElement().toString();
+				desPasswordKey = properties.getProperty(key);
 			}
 		} catch (Exception e) {
 			logger.error("初始化密匙配置失败!", e);
