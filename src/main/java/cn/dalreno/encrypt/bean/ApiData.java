@@ -65,12 +65,12 @@ public class ApiData implements Serializable {
 		return json;
 	}
 
-	public static JSONObject assembleSuccesstoJSON(String message, Boolean isencrypt) {
+	public static JSONObject assembleSuccesstoJSON(String data, Boolean isencrypt) {
 		JSONObject json = new JSONObject();
 		json.put(CODE_NAME, SUCCESS_CODE);
 		try {
 			json.put(DATA_NAME,
-					(isencrypt == null || !isencrypt) ? message : DES.encryptDES(message, Config.getDesPassword()));
+					(isencrypt == null || !isencrypt) ? data : DES.encryptDES(data, Config.getDesPassword()));
 		} catch (Exception e) {
 			e.printStackTrace();
 			json.put(CODE_NAME, ERROR_CODE);
